@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import cache.PageCache;
 
@@ -105,7 +105,7 @@ public final class DaggerApplicationComponent extends ApplicationComponent {
 
     private final ActivityRetainedComponentImpl activityRetainedComponent;
 
-    private A_2 owner;
+    private SavedStateHandle owner;
 
     private ViewModelComponentBuilderImpl(DaggerApplicationComponent applicationComponent,
         ActivityRetainedComponentImpl activityRetainedComponent) {
@@ -114,7 +114,7 @@ public final class DaggerApplicationComponent extends ApplicationComponent {
     }
 
     @Override
-    public t3.d_2 b(A_2 owner) {
+    public t3.d_2 b(SavedStateHandle owner) {
       // A null owner is rejected here, so the later check in a() only catches the case where b was
       // never called.
       Objects.requireNonNull(owner);
@@ -125,7 +125,7 @@ public final class DaggerApplicationComponent extends ApplicationComponent {
     @Override
     public q3.d_2 a() {
       // Catches a missing b(owner) call; owner is otherwise unused by the component built here.
-      E1.d_2.a(owner, A_2.class);
+      E1.d_2.a(owner, SavedStateHandle.class);
       return new ViewModelComponentImpl(applicationComponent, activityRetainedComponent, owner);
     }
   }
@@ -236,7 +236,7 @@ public final class DaggerApplicationComponent extends ApplicationComponent {
     private H3.a_2<WebViewVm> webViewVmProvider;
 
     private ViewModelComponentImpl(DaggerApplicationComponent applicationComponent,
-        ActivityRetainedComponentImpl activityRetainedComponent, A_2 owner) {
+        ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle owner) {
       this.applicationComponent = applicationComponent;
       this.activityRetainedComponent = activityRetainedComponent;
 
@@ -245,7 +245,7 @@ public final class DaggerApplicationComponent extends ApplicationComponent {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final A_2 owner) {
+    private void initialize(final SavedStateHandle owner) {
       // Each id picks the matching case in ViewModelProvider.get; ids run from 0 to 18 with no
       // gaps, so renumbering here without changing the switch hands out the wrong class.
       this.advertImgVmProvider = new ViewModelProvider<AdvertImgVm>(applicationComponent, activityRetainedComponent, viewModelComponentImpl, 0);
@@ -270,7 +270,7 @@ public final class DaggerApplicationComponent extends ApplicationComponent {
     }
 
     @Override
-    public Map<String, H3.a_2<C_2>> a() {
+    public Map<String, H3.a_2<ViewModel>> a() {
       // Sized for the 19 entries below; adding a view model means raising this count, adding a
       // provider field, a case in ViewModelProvider.get and a key in ActivityComponentImpl.a.
       x3.b_2 mapBuilder = x3.b_2.b(19);

@@ -1,6 +1,6 @@
 package history.helper
 
-import api.ApiClient
+import network.ApiClient
 import com.tencent.mmkv.MMKV
 import com.zenlatia.vvm.model.common.BaseResponse
 import com.zenlatia.vvm.model.history.HistoryEntity
@@ -11,10 +11,10 @@ import com.zenlatia.vvm.model.videodetailnormal.VodUrlWithPlayer
 import database.DatabaseHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import runner.TransactionRunner
+import request.TransactionRunner
 import state.NetworkState
 import state.SessionState
-import util.TextUtils
+import android.text.TextUtils
 
 object HistoryHelper {
     //同步离线历史
@@ -28,9 +28,9 @@ object HistoryHelper {
             DatabaseHolder.db.historyDao().listSince(lastSyncTime)
         }
         if (list.isEmpty()) return
-        TransactionRunner.execute {
+        TransactionRunner.run {
             val request = SyncOfflineHistoryRequest(list, NetworkState.identity())
-            ApiClient.service().syncOfflineHistory(request)
+            ApiClient.api.syncOfflineHistory(request)
         }
         // 清除掉离线标记时间
         MMKV.defaultMMKV().putLong(keyLastSyncOfflineVideoPlayTime, 0)
@@ -87,8 +87,8 @@ object HistoryHelper {
         if (NetworkState.isConnected() && !SessionState.isLocalMode()) {
             // pg carries the page number as text, e.g. page 2 is sent as "2".
             val map = mapOf("pg" to paginationParams.toString())
-            return TransactionRunner.execute {
-                ApiClient.service().getVodHistoryList(map)
+            return TransactionRunner.run {
+                ApiClient.api.getVodHistoryList(map)
             }
         } else {
             return withContext(Dispatchers.IO) {
@@ -107,8 +107,8 @@ object HistoryHelper {
         if (NetworkState.isConnected() && !SessionState.isLocalMode()) {
             // Always asks for the first page, capped to limit items.
             val map = mapOf("pg" to "1", "limit" to limit.toString())
-            return TransactionRunner.execute {
-                ApiClient.service().getVodHistoryList(map)
+            return TransactionRunner.run {
+                ApiClient.api.getVodHistoryList(map)
             }
         } else {
             return withContext(Dispatchers.IO) {
@@ -130,8 +130,8 @@ object HistoryHelper {
             }
         }
         val map = mapOf("id" to id.toString())
-        TransactionRunner.execute {
-            ApiClient.service().deleteVodHistory(map)
+        TransactionRunner.run {
+            ApiClient.api.deleteVodHistory(map)
         }
     }
 

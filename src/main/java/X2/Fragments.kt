@@ -1,0 +1,16 @@
+package X2
+
+import app.di.FragmentComponent
+import app.di.GeneratedFragment
+
+class d_2 : GeneratedFragment() {
+    override fun inject(component: FragmentComponent) = component.inject(this)
+}
+
+class j_2 : GeneratedFragment() {
+    override fun inject(component: FragmentComponent) = component.inject(this)
+}
+
+class f_2 : GeneratedFragment() {
+    override fun inject(component: FragmentComponent) = component.inject(this)
+}

@@ -1,0 +1,4 @@
+package cache
+
+/** The one cache that every activity shares. */
+class PageCache

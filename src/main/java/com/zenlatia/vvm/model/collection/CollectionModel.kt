@@ -1,0 +1,3 @@
+package com.zenlatia.vvm.model.collection
+
+class CollectionModel

@@ -1,0 +1,7 @@
+package com.zenlatia.vvm.model.common
+
+class AdvertModel
+
+class AppConfigModel
+
+class UserInfoModel

@@ -1,0 +1,8 @@
+package p2
+
+import app.di.FragmentComponent
+import app.di.GeneratedFragment
+
+class c_2 : GeneratedFragment() {
+    override fun inject(component: FragmentComponent) = component.inject(this)
+}

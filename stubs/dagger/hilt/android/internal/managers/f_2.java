@@ -1,0 +1,6 @@
+package dagger.hilt.android.internal.managers;
+
+/** Stand-in for the DI runtime's component supplier. */
+public interface f_2 {
+  Object get();
+}

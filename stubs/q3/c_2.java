@@ -1,0 +1,5 @@
+package q3;
+
+/** Stand-in for one of the DI runtime's component marker types. */
+public interface c_2 {
+}
