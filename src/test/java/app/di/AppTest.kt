@@ -1,6 +1,9 @@
 package app.di
 
 import android.os.Looper
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.zenlatia.vvm.model.history.HistoryEntity
 import network.ApiClient
 import org.junit.After
 import org.junit.Before
@@ -29,6 +32,11 @@ abstract class AppTest {
     fun signIn() {
         server.users["tok"] = mapOf("name" to "viewer")
         User.instance.token = "tok"
+    }
+
+    /** Gives the server's user "tok" history rows of these vod_ids, played in that order. */
+    fun serverHistory(vararg ids: Int) {
+        server.history["tok"] = ids.associate { it to Gson().toJsonTree(HistoryEntity(it, "v$it", it * 10L, 0, 9, null, "", 0, "")) as JsonObject }
     }
 
     /** Runs the main looper until value gives something. */

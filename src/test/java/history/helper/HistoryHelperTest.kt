@@ -4,8 +4,6 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.provider.Settings
 import app.di.AppTest
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.tencent.mmkv.MMKV
 import com.zenlatia.vvm.model.history.HistoryEntity
 import com.zenlatia.vvm.model.videodetail.LastHistoryInfoModel
@@ -51,7 +49,7 @@ class HistoryHelperTest : AppTest() {
         assertEquals(listOf(4, 3), HistoryHelper.listWithLimit(2).data!!.map { it.vod_id })
         assertEquals(1, HistoryHelper.listWithLimit(2).code)
         signIn()
-        server.history["tok"] = (7..10).associateWith { Gson().toJsonTree(HistoryEntity(it, "s$it", it * 10L, 0, 9, null, "", 0, "")) as JsonObject }
+        serverHistory(7, 8, 9, 10)
         assertEquals(listOf(10, 9, 8), HistoryHelper.listWithLimit(3).data!!.map { it.vod_id })
         assertEquals(4, HistoryHelper.list(1).data!!.size)
         offline()

@@ -2,8 +2,6 @@ package com.zenlatia.vvm.modules
 
 import androidx.lifecycle.ViewModelProvider
 import app.di.AppTest
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.tencent.mmkv.MMKV
 import com.zenlatia.vvm.model.history.HistoryEntity
 import com.zenlatia.vvm.modules.main.MainActivity
@@ -20,10 +18,6 @@ import user.User
 
 class ViewModelsTest : AppTest() {
     private val provider by lazy { ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get()) }
-
-    private fun serverHistory(vararg ids: Int) {
-        server.history["tok"] = ids.associate { it to Gson().toJsonTree(HistoryEntity(it, "v$it", it * 10L, 0, 9, null, "", 0, "")) as JsonObject }
-    }
 
     @Test
     fun mineInitKeepsAKnownUserAndSignsOutARefusedOne() {
