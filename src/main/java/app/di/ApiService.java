@@ -22,6 +22,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -36,10 +37,11 @@ import retrofit2.http.QueryMap;
 public interface ApiService {
 
     // Auth
+    @FormUrlEncoded
     @POST("/xgtv.php/v1/login")
     Object login(
-            @Query("account") String account,
-            @Query("password") String password,
+            @Field("account") String account,
+            @Field("password") String password,
             Continuation<? super BaseResponse<UserInfoModel>> continuation
     );
 
@@ -49,18 +51,20 @@ public interface ApiService {
             Continuation<? super BaseResponse<UserInfoModel>> continuation
     );
 
+    @FormUrlEncoded
     @POST("/xgtv.php/v1/change_password")
     Object changePassword(
-            @Query("old_password") String oldPassword,
-            @Query("new_password") String newPassword,
+            @Field("old_password") String oldPassword,
+            @Field("new_password") String newPassword,
             Continuation<? super BaseResponse<String>> continuation
     );
 
+    @FormUrlEncoded
     @POST("/xgtv.php/v1/reg_username")
     Object registerUser(
-            @Query("username") String username,
-            @Query("password") String password,
-            @Query("active_code") String activeCode,
+            @Field("username") String username,
+            @Field("password") String password,
+            @Field("active_code") String activeCode,
             Continuation<? super BaseResponse<String>> continuation
     );
 

@@ -40,6 +40,13 @@ class ApiServiceTest : AppTest() {
         assertTrue(server.lastRequest["sync_offline_history"]!!.endsWith("\"identity\":\"device\"}"))
         assertTrue(sync.isSuccess)
         assertEquals(listOf(row), api.getVodHistoryList(mapOf("pg" to "1")).data)
+
+        api.login("ann", "secret")
+        assertEquals("POST null account=ann&password=secret", server.lastRequest["login"])
+        api.changePassword("secret", "new")
+        assertEquals("POST null old_password=secret&new_password=new", server.lastRequest["change_password"])
+        api.registerUser("bob", "pw", "code")
+        assertEquals("POST null username=bob&password=pw&active_code=code", server.lastRequest["reg_username"])
     }
 
     @Test
