@@ -60,19 +60,19 @@ object HistoryHelper {
         var watchTime: Long = 0
         // If the recorded player code is absent from playerList, the result is index 0, section 0
         // and watch time 0, so playback starts from the beginning.
-        val filterList1 = playerList.filter { it.code == history.player_code }
+        val matchedPlayers = playerList.filter { it.code == history.player_code }
         // 有记录的播放器还能匹配得上
-        if (filterList1.isNotEmpty()) {
-            playerListIndex = filterList1[0].index
-            val source1 = filterList1[0].source
-            if (source1.isEmpty()) {
+        if (matchedPlayers.isNotEmpty()) {
+            playerListIndex = matchedPlayers[0].index
+            val sections = matchedPlayers[0].source
+            if (sections.isEmpty()) {
                 return LastHistoryInfoModel()
             } else {
                 // Matching by section name first keeps the resume point right when the source list
                 // order changes; the stored index is only a fallback.
-                val filterList2 = source1.filter { it.name == history.video_section_name }
-                sectionIndex = if (filterList2.isNotEmpty()) {
-                    filterList2[0].index
+                val matchedSections = sections.filter { it.name == history.video_section_name }
+                sectionIndex = if (matchedSections.isNotEmpty()) {
+                    matchedSections[0].index
                 } else {
                     // 有记录的片区匹配不上时 实验一下子元素index是否对应
                     history.video_section_index
@@ -83,10 +83,10 @@ object HistoryHelper {
         return LastHistoryInfoModel(playerListIndex, sectionIndex, watchTime)
     }
 
-    suspend fun list(paginationParams: Int): BaseResponse<List<HistoryEntity>> {
+    suspend fun list(page: Int): BaseResponse<List<HistoryEntity>> {
         if (NetworkState.isConnected() && !SessionState.isLocalMode()) {
             // pg carries the page number as text, e.g. page 2 is sent as "2".
-            val map = mapOf("pg" to paginationParams.toString())
+            val map = mapOf("pg" to page.toString())
             return TransactionRunner.run {
                 ApiClient.api.getVodHistoryList(map)
             }
