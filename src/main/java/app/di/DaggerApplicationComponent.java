@@ -70,7 +70,7 @@ public final class DaggerApplicationComponent extends ApplicationComponent {
   }
 
   @Override
-  public void injectMainApplication(MainApplication MainApplication) {
+  public void injectMainApplication(MainApplication mainApplication) {
   }
 
   @Override
@@ -492,48 +492,48 @@ public final class DaggerApplicationComponent extends ApplicationComponent {
     }
 
     @Override
-    public void injectMainActivity(MainActivity MainActivity) {
-      injectMainActivity2(MainActivity);
+    public void injectMainActivity(MainActivity mainActivity) {
+      injectMainActivity2(mainActivity);
     }
 
     @Override
-    public void injectSettingsActivity(SettingsActivity SettingsActivity) {
-      injectSettingsActivity2(SettingsActivity);
+    public void injectSettingsActivity(SettingsActivity settingsActivity) {
+      injectSettingsActivity2(settingsActivity);
     }
 
     @Override
-    public void injectSplashActivity(SplashActivity SplashActivity) {
-      injectSplashActivity2(SplashActivity);
+    public void injectSplashActivity(SplashActivity splashActivity) {
+      injectSplashActivity2(splashActivity);
     }
 
     @Override
-    public void injectWebViewActivity(WebViewActivity WebViewActivity) {
-      injectWebViewActivity2(WebViewActivity);
+    public void injectWebViewActivity(WebViewActivity webViewActivity) {
+      injectWebViewActivity2(webViewActivity);
     }
 
     @Override
-    public void injectHistoryCollectionActivity(HistoryCollectionActivity HistoryCollectionActivity) {
-      injectHistoryCollectionActivity2(HistoryCollectionActivity);
+    public void injectHistoryCollectionActivity(HistoryCollectionActivity historyCollectionActivity) {
+      injectHistoryCollectionActivity2(historyCollectionActivity);
     }
 
     @Override
-    public void injectAdvertImgActivity(AdvertImgActivity AdvertImgActivity) {
-      injectAdvertImgActivity2(AdvertImgActivity);
+    public void injectAdvertImgActivity(AdvertImgActivity advertImgActivity) {
+      injectAdvertImgActivity2(advertImgActivity);
     }
 
     @Override
-    public void injectSearchActivity(SearchActivity SearchActivity) {
-      injectSearchActivity2(SearchActivity);
+    public void injectSearchActivity(SearchActivity searchActivity) {
+      injectSearchActivity2(searchActivity);
     }
 
     @Override
-    public void injectVideoDetailActivity(VideoDetailActivity VideoDetailActivity) {
-      injectVideoDetailActivity2(VideoDetailActivity);
+    public void injectVideoDetailActivity(VideoDetailActivity videoDetailActivity) {
+      injectVideoDetailActivity2(videoDetailActivity);
     }
 
     @Override
-    public void injectStartAdvertActivity(StartAdvertActivity StartAdvertActivity) {
-      injectStartAdvertActivity2(StartAdvertActivity);
+    public void injectStartAdvertActivity(StartAdvertActivity startAdvertActivity) {
+      injectStartAdvertActivity2(startAdvertActivity);
     }
 
     private MainActivity injectMainActivity2(MainActivity instance) {

@@ -6,5 +6,5 @@ import com.zenlatia.vvm.app.MainApplication;
  * Cast target for the application component in GeneratedApplication.onCreate.
  */
 public interface MainApplicationInjector {
-  void injectMainApplication(MainApplication MainApplication);
+  void injectMainApplication(MainApplication mainApplication);
 }
