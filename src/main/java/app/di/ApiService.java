@@ -90,7 +90,7 @@ public interface ApiService {
     @POST("/xgtv.php/v1/vod_history_list")
     Object getVodHistoryList(
             @FieldMap Map<String, String> options, // 使用动态 Map
-            Continuation<? super BaseResponse<java.util.List<HistoryEntity>>> continuation
+            Continuation<? super BaseResponse<List<HistoryEntity>>> continuation
     );
 
 
@@ -187,12 +187,12 @@ public interface ApiService {
     @GET("/xgtv.php/v1/advert")
     Object getAdverts(
             @Query("position") int position,
-            Continuation<? super BaseResponse<java.util.List<AdvertModel>>> continuation
+            Continuation<? super BaseResponse<List<AdvertModel>>> continuation
     );
 
     @GET("/xgtv.php/v1/nav")
     Object getNav(
-            Continuation<? super BaseResponse<java.util.List<NavModel>>> continuation
+            Continuation<? super BaseResponse<List<NavModel>>> continuation
     );
 
 
