@@ -60,7 +60,7 @@ class RecommendVm : BaseViewModel(){
 
             if (historyResponse.isSuccess && historyResponse.data != null && !historyResponse.data.isNullOrEmpty()){
                 // Only the first entry is used; the limit of 1 makes it the sole item.
-                model.historyEntity = historyResponse.data!![0]
+                model.historyEntity = historyResponse.data[0]
             }
 
 
